@@ -1,0 +1,22 @@
+package almeRel.Render;
+
+import almeRel.BSMain;
+
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderCreeper;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBarterCreeper extends RenderCreeper
+{
+	private static final ResourceLocation textureLocation = new ResourceLocation(BSMain.MODID + ":textures/models/BarterCreeper.png");
+
+	public RenderBarterCreeper(ModelCreeper par1ModelCreeper, float flt)
+	{
+	}
+	
+	protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return textureLocation;
+    }
+}
