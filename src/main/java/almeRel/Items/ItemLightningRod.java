@@ -14,11 +14,12 @@ public class ItemLightningRod extends Item {
 		func_77637_a(CreativeTabs.field_78026_f);
 	}
 	
-	public void onItemUse(ItemStack par1ItemStack,
+	public boolean func_77648_a(ItemStack par1ItemStack,
             EntityPlayer par2EntityPlayer, World par3World,
-            int par4, int par5, int par6, int par7)
+            int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		par3World.func_147449_b(par4, par5, par6, Blocks.field_150480_ab);
+		return true;
 	}
 
 }

@@ -13,6 +13,7 @@ public class RenderUltraCreeper extends RenderCreeper
 
 	public RenderUltraCreeper(ModelCreeper par1ModelCreeper, float par2)
 	{
+		field_77045_g = par1ModelCreeper;
 	}
 	
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -1,0 +1,8 @@
+package almeRel.proxy;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

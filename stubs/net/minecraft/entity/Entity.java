@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity
+{
+	public Entity(World world)
+	{
+	}
+}

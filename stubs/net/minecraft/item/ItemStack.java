@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game.
+package net.minecraft.item;
+
+public class ItemStack
+{
+}

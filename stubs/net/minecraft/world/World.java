@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: keeps the blocks set in it.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class World
+{
+	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+
+	public boolean func_147449_b(int x, int y, int z, Block block)
+	{
+		blocks.put(Arrays.asList(x, y, z), block);
+		return true;
+	}
+
+	public Block func_147439_a(int x, int y, int z)
+	{
+		return blocks.get(Arrays.asList(x, y, z));
+	}
+}
