@@ -58,7 +58,7 @@ public class Loader
 	}
 
 	/** Creates the mod, sets its instance and its proxy for the side, and pre-initialises it. */
-	public static Object load(Class<?> modClass, String side) throws Exception
+	public static void load(Class<?> modClass, String side) throws Exception
 	{
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
@@ -80,6 +80,5 @@ public class Loader
 				method.invoke(mod, new FMLPreInitializationEvent());
 			}
 		}
-		return mod;
 	}
 }
