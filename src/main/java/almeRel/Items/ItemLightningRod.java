@@ -18,6 +18,12 @@ public class ItemLightningRod extends Item {
             EntityPlayer par2EntityPlayer, World par3World,
             int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
+		if (par7 == 0) --par5;
+		if (par7 == 1) ++par5;
+		if (par7 == 2) --par6;
+		if (par7 == 3) ++par6;
+		if (par7 == 4) --par4;
+		if (par7 == 5) ++par4;
 		par3World.func_147449_b(par4, par5, par6, Blocks.field_150480_ab);
 		return true;
 	}

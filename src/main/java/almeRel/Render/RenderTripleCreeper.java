@@ -7,12 +7,6 @@ import net.minecraft.entity.Entity;
 public class RenderTripleCreeper extends ModelCreeper
 {
   //fields
-    ModelRenderer field_78135_a;
-    ModelRenderer field_78134_c;
-    ModelRenderer field_78129_f;
-    ModelRenderer field_78130_g;
-    ModelRenderer field_78131_d;
-    ModelRenderer field_78132_e;
     ModelRenderer Firsthead;
     ModelRenderer Secondhead;
     ModelRenderer Shape1;
@@ -83,7 +77,7 @@ public class RenderTripleCreeper extends ModelCreeper
   @Override
   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
     field_78135_a.func_78785_a(f5);
     field_78134_c.func_78785_a(f5);
     field_78129_f.func_78785_a(f5);

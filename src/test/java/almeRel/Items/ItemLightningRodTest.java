@@ -20,19 +20,17 @@ import org.junit.Test;
 public class ItemLightningRodTest
 {
 	@Test
-	public void usingTheRodSetsFireWhereItIsUsedOnly() throws Exception
+	public void usingTheRodSetsFireOnTheFaceItIsUsedOn() throws Exception
 	{
 		Loader.load(BSMain.class, "server");
 		Item rod = GameRegistry.items.get("itemLightningRod");
 		World world = new World();
-		Block between = new Block();
-		world.func_147449_b(1, 64, 0, between);
+		Block clicked = new Block();
+		world.func_147449_b(0, 64, 0, clicked);
 
 		assertTrue(rod.func_77648_a(new ItemStack(), new EntityPlayer(), world, 0, 64, 0, 1, 0.5F, 1F, 0.5F));
-		assertTrue(rod.func_77648_a(new ItemStack(), new EntityPlayer(), world, 2, 64, 0, 1, 0.5F, 1F, 0.5F));
 
-		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 64, 0));
-		assertSame(Blocks.field_150480_ab, world.func_147439_a(2, 64, 0));
-		assertSame(between, world.func_147439_a(1, 64, 0));
+		assertSame(clicked, world.func_147439_a(0, 64, 0));
+		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 65, 0));
 	}
 }

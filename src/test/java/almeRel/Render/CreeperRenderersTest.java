@@ -20,7 +20,7 @@ import org.junit.Test;
 public class CreeperRenderersTest
 {
 	@Test
-	public void eachCreeperBindsItsOwnTextureAndTheUltraOneDrawsThreeHeads() throws Exception
+	public void eachCreeperBindsItsOwnTextureAndTheUltraOneDrawsThreeHeadsThatTurn() throws Exception
 	{
 		Loader.load(BSMain.class, "client");
 
@@ -35,5 +35,7 @@ public class CreeperRenderersTest
 		RenderTripleCreeper model = (RenderTripleCreeper) RenderingRegistry.entityRenderers.get(EntityUltraCreeper.class).field_77045_g;
 		assertTrue(model.Firsthead.drawnBoxes > 0);
 		assertTrue(model.Secondhead.drawnBoxes > 0);
+		model.func_78088_a(null, 0F, 0F, 0F, 90F, 0F, 0.0625F);
+		assertTrue(model.field_78135_a.field_78796_g > 0F);
 	}
 }
