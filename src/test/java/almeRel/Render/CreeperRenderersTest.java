@@ -32,7 +32,7 @@ public class CreeperRenderersTest
 			assertEquals("creepers+:textures/models/" + name + ".png", entry.getValue().boundTexture.toString());
 		}
 
-		RenderTripleCreeper model = (RenderTripleCreeper) RenderingRegistry.entityRenderers.get(EntityUltraCreeper.class).field_77045_g;
+		ModelTripleCreeper model = (ModelTripleCreeper) RenderingRegistry.entityRenderers.get(EntityUltraCreeper.class).field_77045_g;
 		assertTrue(model.Firsthead.drawnBoxes > 0);
 		assertTrue(model.Secondhead.drawnBoxes > 0);
 		model.func_78088_a(null, 0F, 0F, 0F, 90F, 0F, 0.0625F);

@@ -4,14 +4,14 @@ import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-public class RenderTripleCreeper extends ModelCreeper
+public class ModelTripleCreeper extends ModelCreeper
 {
   //fields
     ModelRenderer Firsthead;
     ModelRenderer Secondhead;
     ModelRenderer Shape1;
   
-  public RenderTripleCreeper()
+  public ModelTripleCreeper()
   {
     field_78090_t = 64;
     field_78089_u = 32;
